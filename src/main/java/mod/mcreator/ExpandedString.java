@@ -7,10 +7,13 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.FMLEmbeddedChannel;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
+import java.util.EnumMap;
 import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -33,6 +36,8 @@ public class ExpandedString implements IFuelHandler,IWorldGenerator {
 
 	@Mod.Instance(MODID)
 	public static ExpandedString instance;
+	/** The mod's channel, one for each side, set at init. */
+	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 	mcreator_diamondShears diamondShears;
 	mcreator_ultraShears ultraShears;
 	mcreator_cotten cotten;
@@ -101,6 +106,7 @@ public void generate(Random random, int chunkX, int chunkZ, World world, IChunkP
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsExpandedString());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerExpandedString());
 		diamondShears.load();
 		ultraShears.load();
 		cotten.load();

@@ -1,0 +1,9 @@
+// Stand-in for the host (Forge/FML 1.7.10), written from what the mod calls.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler
+{
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.7.10), written from what the mod calls.
+package net.minecraft.client;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Minecraft
+{
+	private static final Minecraft INSTANCE = new Minecraft();
+	/** The client's player. */
+	public EntityPlayer field_71439_g;
+
+	public static Minecraft func_71410_x()
+	{
+		return INSTANCE;
+	}
+}
