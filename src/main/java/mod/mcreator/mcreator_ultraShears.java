@@ -59,7 +59,7 @@ block.func_111206_d("Ultra Shears");
 		@Override
 		public float func_150893_a(ItemStack itemstack, Block block)
 		{
-			// Blocks are compared by identity: a match returns 4, anything else returns 0.
+			// Blocks are compared by identity: a match returns 4, anything else the normal 1.
 			for(int i=0;i<blocksEffectiveAgainst.length;i++)
 				{
 					if(blocksEffectiveAgainst[i]==block)
@@ -67,7 +67,7 @@ block.func_111206_d("Ultra Shears");
 						return efficiencyOnProperMaterial;
 					}
 				}
-			return 0;
+			return 1.0F;
 		}
 	 @Override
      public boolean func_77644_a(ItemStack p_77644_1_, EntityLivingBase p_77644_2_, EntityLivingBase p_77644_3_)

@@ -29,7 +29,7 @@ public class ItemsTest
 	}
 
 	@Test
-	public void shearsCutWoolOnlyAndWear()
+	public void shearsCutWoolFastAndWear()
 	{
 		World world = new World(0, false);
 		EntityPlayer player = new EntityPlayer(world);
@@ -39,7 +39,7 @@ public class ItemsTest
 			Item item = Item.field_150901_e.get(shears[0]);
 			ItemStack stack = new ItemStack(item, 1);
 			assertEquals(shears[1], item.func_150893_a(stack, Blocks.field_150325_L), 0);
-			assertEquals(0, item.func_150893_a(stack, new Block("stone")), 0);
+			assertEquals(1, item.func_150893_a(stack, new Block("stone")), 0);
 			item.func_77644_a(stack, new EntityPlayer(world), player);
 			assertEquals(2, stack.damage);
 			item.func_150894_a(stack, world, Blocks.field_150325_L, 0, 64, 0, player);
