@@ -39,8 +39,8 @@ public class ChannelHandlerExpandedString extends FMLIndexedMessageToMessageCode
 			case SERVER:
 				// The sending player is reached through the net handler stored on the channel,
 				// which is cast to NetHandlerPlayServer.
-				INetHandler netx = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-				pkt.executeServer(((NetHandlerPlayServer)netx).field_147369_b);
+				INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+				pkt.executeServer(((NetHandlerPlayServer)netHandler).field_147369_b);
 				break;
 
 			default:

@@ -80,17 +80,17 @@ public void preInit(FMLPreInitializationEvent event)
  * registers it under id 426.
  */
 public static Item block
-			= new ItemgGUN();
+			= new ItemSillyString();
 	static
 	{
 		Item.field_150901_e.func_148756_a(426,"sillyString",block);
 	}
 
 public static Object instance;
-	static class ItemgGUN extends Item
+	static class ItemSillyString extends Item
 	{
 
-	public ItemgGUN()
+	public ItemSillyString()
 	{
 		this.func_77656_e(50);
         this.field_77777_bU = 1;
@@ -111,12 +111,12 @@ public static Object instance;
     
 	    {
 
-	        // When flag is true, firing needs nothing from the inventory.
-	        final boolean flag = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStackIn) > 0;
+	        // When freeShot is true, firing needs nothing from the inventory.
+	        final boolean freeShot = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStackIn) > 0;
 
-	        // Without flag, a shot needs Items.field_151007_F in the inventory, and one is removed
+	        // Without freeShot, a shot needs Items.field_151007_F in the inventory, and one is removed
 	        // further down.
-	        if (flag || playerIn.field_71071_by.func_146028_b(Items.field_151007_F))
+	        if (freeShot || playerIn.field_71071_by.func_146028_b(Items.field_151007_F))
 
 	        {
 
@@ -203,9 +203,9 @@ public static Object instance;
 	            // up to about 1.333 (at 1.0/1.2 + 0.5).
 	            worldIn.func_72956_a(playerIn, "random.bow", 1.0f, 1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 
-	            // Exactly one path applies: flag sets field_70251_a to 2, and otherwise one item
+	            // Exactly one path applies: freeShot sets field_70251_a to 2, and otherwise one item
 	            // is taken from the inventory.
-	            if (flag)
+	            if (freeShot)
 
 	            {
 
