@@ -68,13 +68,13 @@ block.func_111206_d("Diamond shears");
 	 @Override
      public boolean func_77644_a(ItemStack p_77644_1_, EntityLivingBase p_77644_2_, EntityLivingBase p_77644_3_)
      {
-         p_77644_1_.func_77972_a(2,(EntityLivingBase)p_77644_3_);
+         p_77644_1_.func_77972_a(2,p_77644_3_);
          return true;
      }
 	@Override
 	public boolean func_150894_a( ItemStack p_150894_1_,  World p_150894_2_, Block p_150894_3_, int p_150894_4_, int p_150894_5_, int p_150894_6_,  EntityLivingBase p_150894_7_)
 	{
-		p_150894_1_.func_77972_a(1,(EntityLivingBase)p_150894_7_);
+		p_150894_1_.func_77972_a(1,p_150894_7_);
 		return true;
 	}
      @Override
@@ -92,7 +92,7 @@ block.func_111206_d("Diamond shears");
 	}
 public void load()
 	{
-	ItemStack fa=new ItemStack(block,(int)(1));
+	ItemStack fa=new ItemStack(block,1);
 	// X has no key, so those slots stay empty. Only the top-right and centre slots need an item,
 	// and '2' and '4' name the same one.
 	GameRegistry.addRecipe(fa,
@@ -100,8 +100,8 @@ public void load()
 	"XX2",
 	"X4X",
 	"XXX",
-	'2',new ItemStack(Items.field_151045_i, (int)(1)),
-	'4',new ItemStack(Items.field_151045_i, (int)(1)),});
+	'2',new ItemStack(Items.field_151045_i, 1),
+	'4',new ItemStack(Items.field_151045_i, 1),});
 	}
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -37,12 +37,12 @@ public class mcreator_sillyString
 	
 	// X has no key, so those slots stay empty. '3' and '6' share one item, and '4' and '7' share
 	// another.
-	GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{
-			"X1X","34X","67X",Character.valueOf('1'),new ItemStack(Blocks.field_150411_aY,(int)(1)),
-			Character.valueOf('3'),new ItemStack(Blocks.field_150325_L,(int)(1)),
-			Character.valueOf('4'),new ItemStack(Items.field_151042_j,(int)(1)),
-			Character.valueOf('6'),new ItemStack(Blocks.field_150325_L,(int)(1)),
-			Character.valueOf('7'),new ItemStack(Items.field_151042_j,(int)(1)),});
+	GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{
+			"X1X","34X","67X",'1',new ItemStack(Blocks.field_150411_aY,1),
+			'3',new ItemStack(Blocks.field_150325_L,1),
+			'4',new ItemStack(Items.field_151042_j,1),
+			'6',new ItemStack(Blocks.field_150325_L,1),
+			'7',new ItemStack(Items.field_151042_j,1),});
 	
 	}
 
@@ -221,7 +221,7 @@ public static Object instance;
 
 	            if (!worldIn.field_72995_K) {
 
-	                worldIn.func_72838_d((Entity)entityarrow);
+	                worldIn.func_72838_d(entityarrow);
 
 	            }
 

@@ -72,13 +72,13 @@ block.func_111206_d("Ultra Shears");
 	 @Override
      public boolean func_77644_a(ItemStack p_77644_1_, EntityLivingBase p_77644_2_, EntityLivingBase p_77644_3_)
      {
-         p_77644_1_.func_77972_a(2,(EntityLivingBase)p_77644_3_);
+         p_77644_1_.func_77972_a(2,p_77644_3_);
          return true;
      }
 	@Override
 	public boolean func_150894_a( ItemStack p_150894_1_,  World p_150894_2_, Block p_150894_3_, int p_150894_4_, int p_150894_5_, int p_150894_6_,  EntityLivingBase p_150894_7_)
 	{
-		p_150894_1_.func_77972_a(1,(EntityLivingBase)p_150894_7_);
+		p_150894_1_.func_77972_a(1,p_150894_7_);
 		return true;
 	}
      @Override
@@ -96,7 +96,7 @@ block.func_111206_d("Ultra Shears");
 	}
 public void load()
 	{
-	ItemStack fa=new ItemStack(block,(int)(1));
+	ItemStack fa=new ItemStack(block,1);
 	// X has no key, so the top-left and bottom-right slots stay empty. '1' and '5' name the same
 	// item, and so do '3' and '7'.
 	GameRegistry.addRecipe(fa,
@@ -104,13 +104,13 @@ public void load()
 	"X12",
 	"345",
 	"67X",
-	'1',new ItemStack(Items.field_151128_bU, (int)(1)),
-	'2',new ItemStack(Blocks.field_150475_bE, (int)(1)),
-	'3',new ItemStack(Items.field_151166_bC, (int)(1)),
-	'4',new ItemStack(Blocks.field_150484_ah, (int)(1)),
-	'5',new ItemStack(Items.field_151128_bU, (int)(1)),
-	'6',new ItemStack(Items.field_151042_j, (int)(1)),
-	'7',new ItemStack(Items.field_151166_bC, (int)(1)),});
+	'1',new ItemStack(Items.field_151128_bU, 1),
+	'2',new ItemStack(Blocks.field_150475_bE, 1),
+	'3',new ItemStack(Items.field_151166_bC, 1),
+	'4',new ItemStack(Blocks.field_150484_ah, 1),
+	'5',new ItemStack(Items.field_151128_bU, 1),
+	'6',new ItemStack(Items.field_151042_j, 1),
+	'7',new ItemStack(Items.field_151166_bC, 1),});
 	}
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ)
