@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10), written from what the mod calls.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -34,11 +33,6 @@ public class Entity
 	public void func_70071_h_()
 	{
 		setPosition(field_70165_t + motionX, field_70163_u + motionY, field_70161_v + motionZ);
-	}
-
-	/** A player touches it. */
-	public void func_70100_b_(EntityPlayer player)
-	{
 	}
 
 	public void func_70076_C()

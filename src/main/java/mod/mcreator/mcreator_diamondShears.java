@@ -28,9 +28,6 @@ public class mcreator_diamondShears
 	{
 EnumHelper.addToolMaterial("DIAMONDSHEARS",1,1000,20.0F,5.0F,2);
 block  =  new 	ItemDiamondShears()
-		{
-			
-		}
 		.func_77655_b("DiamondShears");
 block.func_111206_d("Diamond shears");
 		Item.field_150901_e.func_148756_a(423,"DiamondShears",block);
@@ -92,10 +89,9 @@ block.func_111206_d("Diamond shears");
 	}
 public void load()
 	{
-	ItemStack fa=new ItemStack(block,1);
 	// X has no key, so those slots stay empty. Only the top-right and centre slots need an item,
 	// and '2' and '4' name the same one.
-	GameRegistry.addRecipe(fa,
+	GameRegistry.addRecipe(new ItemStack(block,1),
 	new Object[]{
 	"XX2",
 	"X4X",

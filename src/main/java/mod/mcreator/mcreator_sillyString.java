@@ -120,31 +120,8 @@ public static Object instance;
 
 	        {
 
-	            final float f = 1.0f;
-				// f is fixed at 1, so the arrow is built with 2.0.
-				EntityArrow entityarrow=new EntityArrow(worldIn, playerIn, f * 2.0f) 
+				EntityArrow entityarrow=new EntityArrow(worldIn, playerIn, 2.0f) 
 	                {
-
-	                    @Override
-
-	                    public void func_70100_b_(final EntityPlayer player) {
-
-	                        super.func_70100_b_(player);
-
-	                        // Adding 0.001 before flooring moves a value just under a whole number
-	                        // into the next block: 4.9995 gives 5, while 4.99 gives 4.
-	                        final int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-
-	                        final int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-
-	                        final int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-
-	                        final World world = this.field_70170_p;
-
-
-	                    }
-
-	                   
 
 	                    @Override
 
@@ -154,13 +131,13 @@ public static Object instance;
 	                        // the updated bounding box.
 	                        super.func_70071_h_();
 
+	                        // Adding 0.001 before flooring moves a value just under a whole number
+	                        // into the next block: 4.9995 gives 5, while 4.99 gives 4.
 	                        final int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 
 	                        final int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 
 	                        final int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-
-	                        final World world = this.field_70170_p;
 
 	                        final Entity entity = playerIn;
 
@@ -199,9 +176,9 @@ public static Object instance;
 	            itemStackIn.func_77972_a( 1,playerIn);
 
 	            
-	            // With f = 1 and nextFloat in [0, 1), the pitch runs from 1.125 (at 1.0/1.6 + 0.5)
+	            // With nextFloat in [0, 1), the pitch runs from 1.125 (at 1.0/1.6 + 0.5)
 	            // up to about 1.333 (at 1.0/1.2 + 0.5).
-	            worldIn.func_72956_a(playerIn, "random.bow", 1.0f, 1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+	            worldIn.func_72956_a(playerIn, "random.bow", 1.0f, 1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + 0.5f);
 
 	            // Exactly one path applies: freeShot sets field_70251_a to 2, and otherwise one item
 	            // is taken from the inventory.
@@ -224,13 +201,6 @@ public static Object instance;
 	                worldIn.func_72838_d(entityarrow);
 
 	            }
-
-	            final int x = (int) playerIn.field_70165_t;
-				final int y = (int) playerIn.field_70163_u;
-				final int z = (int) playerIn.field_70161_v;
-				final World world = worldIn;
-				final Entity entity = playerIn;
-
 
 
 	        }

@@ -28,9 +28,6 @@ public class mcreator_ultraShears
 	{
 EnumHelper.addToolMaterial("ULTRASHEARS",1,100,4.0F,5.0F,2);
 block  =  new 	ItemUltraShears()
-		{
-			
-		}
 		.func_77655_b("UltraShears");
 block.func_111206_d("Ultra Shears");
 		Item.field_150901_e.func_148756_a(424,"UltraShears",block);
@@ -96,10 +93,9 @@ block.func_111206_d("Ultra Shears");
 	}
 public void load()
 	{
-	ItemStack fa=new ItemStack(block,1);
 	// X has no key, so the top-left and bottom-right slots stay empty. '1' and '5' name the same
 	// item, and so do '3' and '7'.
-	GameRegistry.addRecipe(fa,
+	GameRegistry.addRecipe(new ItemStack(block,1),
 	new Object[]{
 	"X12",
 	"345",
